@@ -23,7 +23,7 @@ public class RecipieDetailActivity extends Activity
 		// One id indexes all three arrays, so each must have an entry at that position.
 		imgSalad.setBackgroundResource(Util.imgDishes[id]);
 		tvAjza.setText(Util.ingredients[id]);
-		tvTarkeeb.setText(UtilDetail.ingredients[id]);
+		tvTarkeeb.setText(UtilDetail.methods[id]);
 	} 
 	
 	

@@ -2,7 +2,7 @@ package com.dornelia.loin.saladrecipies;
 
 /**
  * Holds each dish's picture and its ingredients as static tables and no behaviour; entry i of each
- * table belongs to the recipe whose method is {@link UtilDetail#ingredients}[i].
+ * table belongs to the recipe whose method is {@link UtilDetail#methods}[i].
  */
 public class Util {
 

@@ -11,7 +11,7 @@ public class UtilDetail {
      * Each element is one recipe's method as a single string, with one step per line and the lines
      * joined by "\n".
      */
-    public static String[] ingredients = {
+    public static String[] methods = {
 
                     "\nپہلے خشخاش، کھوپر اور بادام کو ملا کر گرائینڈ کرکے پیسٹ بنائیں اور ایک طرف رکھ دیں۔                                                                                                                                                                     \n"+
                     "اب ایک کپ تیل گرم کرکے اس میں مکس گرم مصالحہ، ادرک لہسن کا پیسٹ، چکن، نمک، پسی لال مرچ اور پسا دھنیا شامل کرکے اچھی طرح فرائی کر لیں۔\n"+

@@ -24,7 +24,7 @@ public class RecipieDetailActivityTest {
         assertEquals(Util.imgDishes[id],
                 shadowOf(activity.findViewById(R.id.imgSalad).getBackground()).getCreatedFromResId());
         assertEquals(Util.ingredients[id], ((TextView) activity.findViewById(R.id.tvAjza)).getText().toString());
-        assertEquals(UtilDetail.ingredients[id], ((TextView) activity.findViewById(R.id.tvTarkeeb)).getText().toString());
+        assertEquals(UtilDetail.methods[id], ((TextView) activity.findViewById(R.id.tvTarkeeb)).getText().toString());
     }
 
     @Test
@@ -36,8 +36,8 @@ public class RecipieDetailActivityTest {
 
     @Test
     public void everyIdHasAPictureIngredientsAndAMethod() {
-        assertEquals(35, UtilDetail.ingredients.length);
-        assertEquals(UtilDetail.ingredients.length, Util.ingredients.length);
-        assertEquals(UtilDetail.ingredients.length, Util.imgDishes.length);
+        assertEquals(35, UtilDetail.methods.length);
+        assertEquals(UtilDetail.methods.length, Util.ingredients.length);
+        assertEquals(UtilDetail.methods.length, Util.imgDishes.length);
     }
 }
